@@ -92,10 +92,10 @@ public class TbContrastResult implements Serializable {
 	}
 
 	/**
-	 * This column and content declare length -1 instead of a positive size. Keep them matching if
-	 * the schema is regenerated from these mappings.
+	 * This column and content are long text (MySQL LONGTEXT). Keep them matching if the schema is
+	 * regenerated from these mappings.
 	 */
-	@Column(name = "basicinformation", length = -1)
+	@Column(name = "basicinformation", columnDefinition = "longtext")
 	public String getBasicinformation() {
 		return this.basicinformation;
 	}
@@ -113,7 +113,7 @@ public class TbContrastResult implements Serializable {
 		this.unit = unit;
 	}
 
-	@Column(name = "content", length = -1)
+	@Column(name = "content", columnDefinition = "longtext")
 	public String getContent() {
 		return this.content;
 	}

@@ -257,11 +257,10 @@ public class TbEstcostaccount implements Serializable {
     }
     
     /**
-     * A length of 65535 asks schema generation for a column that can hold text that long. The
-     * other text columns stop at 50, 128 or 256 characters, so a longer code, name or base needs a
-     * wider column first.
+     * A text column, which holds up to 65535 bytes. The other text columns stop at 50, 128 or 256
+     * characters, so a longer code, name or base needs a wider column first.
      */
-    @Column(name = "remark", length = 65535)
+    @Column(name = "remark", columnDefinition = "text")
     public String getRemark() {
         return this.remark;
     }

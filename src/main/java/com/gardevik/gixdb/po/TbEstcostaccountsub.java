@@ -223,10 +223,10 @@ public class TbEstcostaccountsub implements Serializable {
 	}
 
 	/**
-	 * Length 65535 lets remark map to a large text column, while name and code are capped at 50
+	 * remark maps to a text column of up to 65535 bytes, while name and code are capped at 50
 	 * characters.
 	 */
-	@Column(name = "remark", length = 65535)
+	@Column(name = "remark", columnDefinition = "text")
 	public String getRemark() {
 		return this.remark;
 	}

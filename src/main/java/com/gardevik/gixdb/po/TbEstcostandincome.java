@@ -152,7 +152,7 @@ public class TbEstcostandincome implements Serializable {
 		this.priceofsale = priceofsale;
 	}
 
-	@Column(name = "remark", length = 65535)
+	@Column(name = "remark", columnDefinition = "text")
 	public String getRemark() {
 		return this.remark;
 	}

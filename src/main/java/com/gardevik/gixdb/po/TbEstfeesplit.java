@@ -224,9 +224,9 @@ public class TbEstfeesplit implements Serializable {
 	}
 
 	/**
-	 * Length 65535 lets remark map to a large text column.
+	 * remark maps to a text column of up to 65535 bytes.
 	 */
-	@Column(name = "remark", length = 65535)
+	@Column(name = "remark", columnDefinition = "text")
 	public String getRemark() {
 		return this.remark;
 	}

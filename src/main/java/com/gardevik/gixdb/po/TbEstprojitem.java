@@ -203,9 +203,9 @@ public class TbEstprojitem implements Serializable {
     }
 
     /**
-     * Allows up to 65535 characters, while remark in TbEstquota allows only 500.
+     * A text column of up to 65535 bytes, while remark in TbEstquota allows only 500 characters.
      */
-    @Column(name = "remark", length = 65535)
+    @Column(name = "remark", columnDefinition = "text")
 
     public String getRemark() {
         return this.remark;

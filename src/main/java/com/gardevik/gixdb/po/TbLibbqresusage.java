@@ -111,7 +111,7 @@ public class TbLibbqresusage implements Serializable {
 	 * usage may be null, which stays distinct from zero. No precision or scale is given, so
 	 * dialect defaults apply.
 	 */
-	@Column(name = "usage", length = 20)
+	@Column(name = "`usage`", length = 20)
 	public BigDecimal getUsage() {
 		return this.usage;
 	}

@@ -146,7 +146,7 @@ public class TbLibnormitem implements Serializable
      * Hibernate takes its default of numeric(19,2), so 0.125 would be stored as 0.13.
      * BigDecimal.equals also compares scale, so 1.0 and 1.00 differ.
      */
-    @Column(name = "usage", length = 20)
+    @Column(name = "`usage`", length = 20)
     public BigDecimal getUsage()
     {
         return this.usage;
