@@ -60,12 +60,10 @@ class PersistenceUnitTest {
 		return entity.getId(entity.getIdType().getJavaType());
 	}
 
-	/** A value of the attribute's type that fits its column and differs for every n. */
-	private static Object value(Method getter, int n) {
-		Class<?> type = getter.getReturnType();
+	/** A value of the type, short enough for every column of the package, that differs for every n. */
+	private static Object value(Class<?> type, int n) {
 		if (type == String.class) {
-			String text = "v" + n + "测试";
-			return text.substring(0, Math.min(text.length(), getter.getAnnotation(Column.class).length()));
+			return "v" + n + "测试";
 		}
 		if (type == Integer.class) {
 			return 1000 + n;
@@ -111,7 +109,7 @@ class PersistenceUnitTest {
 			for (int i = 0; i < parameters.length; i++) {
 				String name = parameters[i].getName();
 				if (!name.equals(id)) {
-					arguments[i] = value((Method) entity.getAttribute(name).getJavaMember(), i);
+					arguments[i] = value(parameters[i].getType(), i);
 					values.put(name, arguments[i]);
 				}
 			}
