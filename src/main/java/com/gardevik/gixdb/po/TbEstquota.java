@@ -111,7 +111,7 @@ public class TbEstquota implements Serializable {
 
     /**
      * JPA ignores length for BigDecimal. Precision and scale come from the table definition, or
-     * from Hibernate's defaults if the schema is generated from these mappings. This applies to
+     * from the dialect's defaults if the schema is generated from these mappings. This applies to
      * every numeric column below.
      */
     @Column(name = "quotavalue", length = 20)

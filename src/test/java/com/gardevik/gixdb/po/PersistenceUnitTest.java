@@ -72,7 +72,7 @@ class PersistenceUnitTest {
 			return (byte) n;
 		}
 		if (type == BigDecimal.class) {
-			return new BigDecimal(n + ".25");
+			return new BigDecimal(n + ".0125");
 		}
 		if (type == Date.class) {
 			return new Date(1_700_000_000_000L + n * 1000L);
