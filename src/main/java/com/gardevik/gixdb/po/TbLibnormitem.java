@@ -143,7 +143,7 @@ public class TbLibnormitem implements Serializable
 
     /**
      * Length is ignored for BigDecimal. With no precision or scale given, a table created by
-     * Hibernate takes its default of numeric(19,2), so 0.125 would be stored as 0.13.
+     * Hibernate takes the dialect's default, decimal(24,6) in the gixdb unit.
      * BigDecimal.equals also compares scale, so 1.0 and 1.00 differ.
      */
     @Column(name = "`usage`", length = 20)
